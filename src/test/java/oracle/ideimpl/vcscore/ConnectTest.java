@@ -70,7 +70,8 @@ public class ConnectTest
     assertEquals(Arrays.asList("Versions", "Version Application...", "Version Project...", "Connect to Beta"),
                  Host.labels(Host.teamMenu()));
 
-    // Alpha's file content provider answers for a file.
+    // Alpha's file content provider, registered after its connection provider, answers for a file.
+    Host.until(() -> FileContentProviderRegistry.getInstance().lookupProvider("org.example.alpha") != null);
     final InputStream in = FileContentProviderRegistry.getInstance().lookupProvider("org.example.alpha")
       .getInputStream(_project.toURI().toURL(), FileContentProvider.PREVIOUS);
     assertEquals("previous:<project/>", new String(in.readAllBytes(), "UTF-8"));
