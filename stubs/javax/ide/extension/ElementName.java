@@ -30,10 +30,4 @@ public final class ElementName
   {
     return Objects.hash(_namespace, _localName);
   }
-
-  @Override
-  public String toString()
-  {
-    return "{" + _namespace + "}" + _localName;
-  }
 }

@@ -13,10 +13,5 @@ public abstract class Command
     _id = id;
   }
 
-  public int getId()
-  {
-    return _id;
-  }
-
   public abstract int doit() throws Exception;
 }
