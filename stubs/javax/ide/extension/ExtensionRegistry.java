@@ -88,17 +88,17 @@ public final class ExtensionRegistry
 
     for (Element root: roots)
       for (Element action: children(child(root, "actions"), "action"))
-        addAction(root, action, loader);
+        addAction(root, action);
 
     for (Element root: roots)
       for (Element menu: children(child(root, "menus"), "menu"))
         addMenu(root, menu);
   }
 
-  private void addAction(Element root, Element element, ClassLoader loader) throws Exception
+  private void addAction(Element root, Element element) throws Exception
   {
     final IdeAction action = IdeAction.create(Ide.findOrCreateCmdID(element.getAttribute("id")),
-                                              (Controller)newInstance(loader, element.getAttribute("controller-class")),
+                                              (Controller)newInstance(_loader, element.getAttribute("controller-class")),
                                               _rules.get(element.getAttribute("enabled-rule")));
     setLabel(action, label(root, element.getAttribute("name")));
     for (Element property: children(element, "property"))
