@@ -66,7 +66,7 @@ public class ConnectTest
     Host.until(() -> ExampleConnectionProvider.CONNECTS.size() == 1);
     assertSame(Ide.getActiveProject(), ExampleConnectionProvider.CONNECTS.get(0).getNode());
 
-    Host.until(() -> !Host.teamMenu().getItem(3).getText().equals("Connect to Alpha"));
+    Host.until(() -> Host.teamMenu().getItemCount() == 4);
     assertEquals(Arrays.asList("Versions", "Version Application...", "Version Project...", "Connect to Beta"),
                  Host.labels(Host.teamMenu()));
 
