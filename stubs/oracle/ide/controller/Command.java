@@ -6,11 +6,8 @@ package oracle.ide.controller;
  */
 public abstract class Command
 {
-  private final int _id;
-
   protected Command(int id)
   {
-    _id = id;
   }
 
   public abstract int doit() throws Exception;

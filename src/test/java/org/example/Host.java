@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
@@ -115,13 +116,16 @@ public final class Host
    */
   public static <T> T find(Container container, Class<T> type)
   {
+    return type.cast(find(container, type::isInstance));
+  }
+
+  private static Component find(Container container, Predicate<Component> test)
+  {
     for (Component c: container.getComponents())
     {
-      if (type.isInstance(c))
-        return type.cast(c);
-      final T inner = (c instanceof Container) ? find((Container)c, type) : null;
-      if (inner != null)
-        return inner;
+      final Component found = test.test(c) ? c : (c instanceof Container) ? find((Container)c, test) : null;
+      if (found != null)
+        return found;
     }
     return null;
   }
@@ -136,15 +140,8 @@ public final class Host
 
   public static AbstractButton button(Container container, String text)
   {
-    for (Component c: container.getComponents())
-    {
-      if (c instanceof AbstractButton && text.equals(((AbstractButton)c).getText()))
-        return (AbstractButton)c;
-      final AbstractButton inner = (c instanceof Container) ? button((Container)c, text) : null;
-      if (inner != null)
-        return inner;
-    }
-    return null;
+    return (AbstractButton)find(container, c -> c instanceof AbstractButton &&
+                                                text.equals(((AbstractButton)c).getText()));
   }
 
   public static void until(BooleanSupplier condition)

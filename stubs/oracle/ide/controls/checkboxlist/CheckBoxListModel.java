@@ -10,13 +10,10 @@ import javax.swing.JCheckBox;
  */
 public final class CheckBoxListModel extends DefaultListModel<JCheckBox>
 {
-  public static final String USER_OBJECT = "CheckBoxListModel.userObject";
-
   public void addElement(Object userObject, Icon icon, boolean checked, boolean enabled, String label)
   {
     final JCheckBox box = new JCheckBox(label, icon, checked);
     box.setEnabled(enabled);
-    box.putClientProperty(USER_OBJECT, userObject);
     addElement(box);
   }
 }
