@@ -33,7 +33,8 @@ import org.w3c.dom.Node;
 /**
  * Loads the extension manifests (META-INF/extension.xml) and keeps the hooks they declare. All
  * manifests' custom hooks are declared first; then every hook element is handed to the hook of
- * its name; then rules, actions and menus are made. Menus of one id are one menu.
+ * its name; then rules, actions and menus are made. An action's mnemonic is the first character
+ * of its mnemonic attribute, or else the one its name marks with '&'. Menus of one id are one menu.
  */
 public final class ExtensionRegistry
 {
@@ -101,6 +102,9 @@ public final class ExtensionRegistry
                                               (Controller)newInstance(_loader, element.getAttribute("controller-class")),
                                               _rules.get(element.getAttribute("enabled-rule")));
     setLabel(action, label(root, element.getAttribute("name")));
+    final String mnemonic = label(root, element.getAttribute("mnemonic"));
+    if (!mnemonic.isEmpty())
+      action.putValue(Action.MNEMONIC_KEY, KeyEvent.getExtendedKeyCodeForChar(mnemonic.charAt(0)));
     for (Element property: children(element, "property"))
       action.putValue(property.getAttribute("name"), property.getTextContent().trim());
   }

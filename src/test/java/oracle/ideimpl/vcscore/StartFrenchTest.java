@@ -1,5 +1,6 @@
 package oracle.ideimpl.vcscore;
 
+import java.awt.event.KeyEvent;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -23,5 +24,6 @@ public class StartFrenchTest
     assertEquals(Arrays.asList("Versions", "Application de version...", "Projet de version...",
                                "Connect to Alpha"),
                  Host.labels(Host.teamMenu()));
+    assertEquals(KeyEvent.VK_E, Host.teamMenu().getItem(1).getMnemonic());
   }
 }

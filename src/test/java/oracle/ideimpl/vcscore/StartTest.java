@@ -33,6 +33,7 @@ public class StartTest
     assertEquals(Arrays.asList("Versions", "Version Application...", "Version Project...",
                                "Connect to Alpha", "Connect to Beta"),
                  Host.labels(team));
+    assertEquals(KeyEvent.VK_E, team.getItem(1).getMnemonic());
   }
 
   @Test

@@ -1,10 +1,13 @@
 package oracle.jdeveloper.vcs.share;
 
+import java.awt.EventQueue;
 import java.awt.Window;
 import java.io.File;
 import java.util.Arrays;
 
 import javax.swing.JList;
+
+import oracle.ide.controller.IdeAction;
 
 import org.example.ExampleController;
 import org.example.Host;
@@ -14,7 +17,8 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Version Application and Version Project with only Alpha's manifest and no project open.
+ * Version Application, from the Team menu and by its contextual action, and Version Project with
+ * only Alpha's manifest and no project open.
  */
 public class ShareSingleTest
 {
@@ -27,6 +31,12 @@ public class ShareSingleTest
     Host.choose("Version Application...");
     Host.until(() -> ExampleController.RUNS.size() == 1);
     assertEquals(Arrays.asList("Version with Alpha " + workspace.getPath()), ExampleController.RUNS);
+
+    // The contextual action, which no menu of the host stand-in holds, does the same.
+    final IdeAction contextual = ShareApplicationCommand.getShareApplicationContextualAction();
+    EventQueue.invokeLater(() -> contextual.actionPerformed(null));
+    Host.until(() -> ExampleController.RUNS.size() == 2);
+    assertEquals("Version with Alpha " + workspace.getPath(), ExampleController.RUNS.get(1));
 
     Host.choose("Version Project...");
     Host.press(Host.window("Unable to Version"), "OK");
