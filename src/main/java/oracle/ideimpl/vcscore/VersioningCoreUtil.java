@@ -103,8 +103,9 @@ public final class VersioningCoreUtil
     
     if ( !EventQueue.isDispatchThread() )
     {
-      // Array holder lets the runnable pass its result back to the waiting thread.
+      // Array holders let the runnable pass its result, or its failure, back to the waiting thread.
       final boolean[] result = new boolean[1];              
+      final Exception[] failure = new Exception[1];
     
       try
       {
@@ -122,8 +123,8 @@ public final class VersioningCoreUtil
               }
               catch ( Exception e )
               {
-                    // On failure result[0] stays false, and that is what the caller receives.
-                    e.printStackTrace();
+                    // Rethrown to the caller once invokeAndWait returns.
+                    failure[0] = e;
               }
             }    
           });
@@ -145,6 +146,10 @@ public final class VersioningCoreUtil
         }
       }
       
+      if ( failure[0] != null )
+      {
+        throw failure[0];
+      }
       return result[0];
     }
   

@@ -39,5 +39,9 @@ public class BundleTest
     Locale.setDefault(Locale.FRENCH);
     assertEquals("Créer une version de l'application dans un référentiel Alpha.",
                  Bundle.format("VERSION_APPLICATION_DESCRIPTION", "Alpha"));
+    // The unable-to-share advice is that the files must not be versioned yet, in Japanese too.
+    Locale.setDefault(Locale.JAPANESE);
+    assertEquals("ファイルをバージョニングできません。ファイルがまだバージョン・コントロール下にないことを確認してください。",
+                 Bundle.get("ERROR_UNABLE_TO_SHARE"));
   }
 }

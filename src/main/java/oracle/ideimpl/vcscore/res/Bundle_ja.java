@@ -43,7 +43,7 @@ public class Bundle_ja extends ListResourceBundle
     {"VERSION_APPLICATION_TEXT", "アプリケーションのバージョン..."},
     {"VERSION_APPLICATION_TEXT_MNEMONIC", "e"},
     {"VERSION_PROJECT_TEXT", "プロジェクトのバージョニング(&V)..."},
-    {"ERROR_UNABLE_TO_SHARE", "ファイルをバージョニングできません。ファイルはすでにバージョン・コントロール下にあることを確認してください。"},
+    {"ERROR_UNABLE_TO_SHARE", "ファイルをバージョニングできません。ファイルがまだバージョン・コントロール下にないことを確認してください。"},
     {"ERROR_UNABLE_TO_SHARE_TITLE", "バージョニングできません"},
     {"VERSION_SELECT_REPOSITORY_TYPE", "リポジトリ・タイプ(&R):"},
     {"VERSION_PROJECT_TITLE", "プロジェクトのバージョニング"},
