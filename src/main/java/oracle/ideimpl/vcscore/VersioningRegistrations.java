@@ -36,7 +36,7 @@ public final class VersioningRegistrations
         _instance = new VersioningRegistrations();
 
         ((DeferredElementVisitorHook)
-         (Object)ExtensionRegistry.getExtensionRegistry()
+         ExtensionRegistry.getExtensionRegistry()
                                 .getHook(
                                     VersioningRegisterHandler.NAME)).
         attachElementVisitor(new VersioningRegisterHandler());

@@ -250,7 +250,7 @@ abstract class BaseShareCommand extends Command
 
       // Set the dialog header...
       DialogHeader dialogHeader = new DialogHeader(Bundle.get("VERSION_FILES_HEADER"), 
-        (Image) ((ImageIcon) OracleIcons.getIcon("header/database.png")).getImage());
+        ((ImageIcon) OracleIcons.getIcon("header/database.png")).getImage());
       OnePageWizardDialogFactory.setDialogHeader(panel, dialogHeader);
 
       final JEWTDialog dialog = OnePageWizardDialogFactory.createJEWTDialog(panel, list,
