@@ -415,12 +415,12 @@ public final class VersioningCoreUtil
   public static final int createOperationButtonMask(String helpTopicId)
   {
     // OK and Cancel buttons
-    int buttonMask = 3;
+    int buttonMask = JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL;
   
     if ( helpTopicId != null )
     {
       // Help button
-      buttonMask |= 4;
+      buttonMask |= JEWTDialog.BUTTON_HELP;
     }
 
     return buttonMask;
@@ -576,7 +576,7 @@ public final class VersioningCoreUtil
       if ( item != null )
       {
         Boolean fixedMnemonic = 
-          (Boolean)item.getClientProperty("fixedMnemonic");
+          (Boolean)item.getClientProperty(VersioningMenuConstants.PROPERTY_FIXED_MNMENONIC);
         if ( fixedMnemonic != null && fixedMnemonic )
         {
           fixedItems.add(item);

@@ -78,7 +78,8 @@ public final class VersioningMenuUpdater extends VersioningBaseMenuUpdater
       if ((action = versioningMenu.getItem(i).getAction()) == null)
         continue;
 
-      if ((vcsId = (String)action.getValue("VCS")) == null)
+      if ((vcsId = (String)action.getValue(
+             VersioningConnectController.VCS_ACTION_PROPERTY)) == null)
         continue;
 
       if (ConnectionProviderRegistry.getInstance()

@@ -254,7 +254,7 @@ abstract class BaseShareCommand extends Command
       OnePageWizardDialogFactory.setDialogHeader(panel, dialogHeader);
 
       final JEWTDialog dialog = OnePageWizardDialogFactory.createJEWTDialog(panel, list,
-                                  title, 3);
+                                  title, JEWTDialog.BUTTON_OK | JEWTDialog.BUTTON_CANCEL);
       // Associate this dialog with the help topic.
       HelpSystem.getHelpSystem().registerTopic(panel, 
                                                "f1_scs_versionapplication_html");
