@@ -28,7 +28,7 @@ public class VersioningConnectController implements Controller
         // Make sure the connection provider class can be loaded
         VersioningRegistrations.getInstance().lookup(extensionId).getConnectionProviderClass().toClass();      
         
-        ConnectionProviderClosure ca = new ConnectionProviderClosure(extensionId)
+        ConnectionProviderClosure closure = new ConnectionProviderClosure(extensionId)
         {
           @Override
           protected final void runImpl(final ConnectionProvider provider)
@@ -65,7 +65,7 @@ public class VersioningConnectController implements Controller
           }
         };
 
-        ca.run();  
+        closure.run();  
       }
       catch(ClassNotFoundException cnfe)
       {

@@ -157,9 +157,9 @@ public final class VersioningCoreUtil
     // checked for dirtiness.
     Collection<URL> directoryUrls = new ArrayList<URL>();
   
-    Node[]nodes2 = getDirtyNodes(nodes, directoryUrls);
+    Node[] dirtyNodes = getDirtyNodes(nodes, directoryUrls);
   
-    return saveDirtyNodesImpl(nodes2, directoryUrls.toArray(new URL[0]), 
+    return saveDirtyNodesImpl(dirtyNodes, directoryUrls.toArray(new URL[0]), 
                               silent, helpTopicId);
   }
 
@@ -494,16 +494,16 @@ public final class VersioningCoreUtil
   public static final URL[] removeRefAndQueryParts(URL[] urls)
   {
     // Fills a new array, so the caller's array is left unchanged.
-    URL[] urls2 = new URL[urls.length];
+    URL[] strippedUrls = new URL[urls.length];
     for ( int i = 0; i < urls.length; i++ )
     {
-      urls2[i] = urls[i];
+      strippedUrls[i] = urls[i];
   
-      urls2[i] = URLFactory.replaceRefPart(urls2[i], null);
-      urls2[i] = URLFactory.replaceQueryPart(urls2[i], null);
+      strippedUrls[i] = URLFactory.replaceRefPart(strippedUrls[i], null);
+      strippedUrls[i] = URLFactory.replaceQueryPart(strippedUrls[i], null);
     }
   
-    return urls2;
+    return strippedUrls;
   }
 
   public static final boolean isBaseURLFor(URL targetUrl, 

@@ -78,10 +78,10 @@ public class ShareTest
     Host.until(() -> !dialog.isShowing());
 
     Host.choose("Version Application...");
-    final JList list2 = list(Host.window("Version Application"));
+    final JList reopenedList = list(Host.window("Version Application"));
     Host.onEdt(() ->
       {
-        list2.dispatchEvent(new MouseEvent(list2, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
+        reopenedList.dispatchEvent(new MouseEvent(reopenedList, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false));
         return null;
       });
     Host.until(() -> ExampleController.RUNS.contains("Version with Alpha " + _workspace.getPath()));
