@@ -33,7 +33,7 @@ public class Bundle
    * Hands out the static array directly. ListResourceBundle copies the rows into its own table on
    * first use, so later edits to the array are not seen.
    */
-  public Object getContents()[][]
+  public Object[][] getContents()
   {
     return contents;
   }

@@ -13,7 +13,7 @@ public class Bundle_es
    * Returns the shared array itself, not a copy. ListResourceBundle reads it once to build its
    * lookup table, so changing it after the first lookup has no effect.
    */
-  public Object getContents()[][]
+  public Object[][] getContents()
   {
     return contents;
   }

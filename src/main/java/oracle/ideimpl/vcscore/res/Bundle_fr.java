@@ -13,7 +13,7 @@ public class Bundle_fr
    * Hands out the static array directly. ListResourceBundle copies the rows into its own table on
    * first use, so later edits to the array are not seen.
    */
-  public Object getContents()[][]
+  public Object[][] getContents()
   {
     return contents;
   }

@@ -13,7 +13,7 @@ public class Bundle_it
    * Returns the static table itself rather than a copy. It is read once when ListResourceBundle
    * builds its lookup map.
    */
-  public Object getContents()[][]
+  public Object[][] getContents()
   {
     return contents;
   }
